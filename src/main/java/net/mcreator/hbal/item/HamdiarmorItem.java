@@ -40,22 +40,22 @@ public abstract class HamdiarmorItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("hbalhbalcraft:textures/models/armor/hamdi_layer_1.png");
 			}
 		}, HbalhbalcraftModItems.HAMDIARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("hbalhbalcraft:textures/models/armor/hamdi_layer_1.png");
 			}
 		}, HbalhbalcraftModItems.HAMDIARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("hbalhbalcraft:textures/models/armor/hamdi_layer_2.png");
 			}
 		}, HbalhbalcraftModItems.HAMDIARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("hbalhbalcraft:textures/models/armor/hamdi_layer_1.png");
 			}
 		}, HbalhbalcraftModItems.HAMDIARMOR_BOOTS.get());
