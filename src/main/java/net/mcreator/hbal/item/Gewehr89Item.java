@@ -16,7 +16,7 @@ public class Gewehr89Item extends Item {
 	}
 
 	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		return BulletprojectileEntity.shoot(world, entity, hand, 10f) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	public InteractionResult use(Level world, Player player, InteractionHand hand) {
+		return BulletprojectileEntity.shoot(world, player, hand, 10f) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 }
