@@ -129,7 +129,7 @@ class HbalhbalcraftModTest {
 		ServerLevel ayt = (ServerLevel) koksal.level();
 		assertEquals("hbalhbalcraft:ayt", ayt.dimension().location().toString());
 		assertEquals(List.of(koksal), ayt.entities);
-		ayt.setBlock(ground.above(), HbalhbalcraftModBlocks.AYT_PORTAL.get().defaultBlockState(), 3);
+		ayt.setBlock(ground.above(), HbalhbalcraftModBlocks.AYT_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		ayt.tick();
 		assertEquals(overworld, koksal.level());
 	}

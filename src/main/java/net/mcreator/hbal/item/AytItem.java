@@ -36,7 +36,7 @@ public class AytItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		world.setBlock(pos, portal.get().defaultBlockState(), 3);
+		world.setBlock(pos, portal.get().defaultBlockState(), Block.UPDATE_ALL);
 		context.getItemInHand().hurtAndBreak(1, context.getPlayer(), LivingEntity.getSlotForHand(context.getHand()));
 		return InteractionResult.SUCCESS;
 	}
